@@ -9,10 +9,6 @@ import java.util.Date;
  */
 public class AppReleaseInfo extends ReleaseInfo {
 
-	/**
-	 * Date takes milliseconds since the epoch; the trailing l makes the literal a long, which it
-	 * must be because the value exceeds the int range.
-	 */
 	private static Date buildDate = new Date(1626881778001l);
 	@Override
 	public Date getBuildDate() {
@@ -95,8 +91,6 @@ public class AppReleaseInfo extends ReleaseInfo {
    *          command line arguments
    */
   public static void main(final String[] args) throws Exception {
-    // Checking the length first avoids an index error when no arguments are given. Only an exact
-    // "-t" selects showText; anything else calls showInfo.
     if (args.length != 0 && args[0].equals("-t")) {
       final JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
       view.showText();
