@@ -95,7 +95,7 @@ public class AppReleaseInfo extends ReleaseInfo {
       final JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
       view.showText();
     } else {
-    	final JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
+      final JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
       view.showInfo();
     }
   }
